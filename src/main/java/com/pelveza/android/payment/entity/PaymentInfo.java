@@ -1,0 +1,4 @@
+package com.pelveza.android.payment.entity;
+
+public class PaymentInfo {
+}
