@@ -1,4 +1,4 @@
-# Maven puts no AAR on a class path: unpack their classes and link their resources with aapt
+# Maven puts no AAR on a class path: unpack their classes, link their res with aapt
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 mkdir -p target/aar target/r
