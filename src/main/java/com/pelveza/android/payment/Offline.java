@@ -44,7 +44,7 @@ public class Offline implements IPayment {
             // Any failure creating or showing the dialog is caught and only printed, so payment
             // still returns normally.
             try {
-                dialogClass.newInstance().showMessage(null, message);
+                dialogClass.newInstance().showMessage(paymentInfo.activity, message);
             } catch (Exception e) {
                 e.printStackTrace();
             }
